@@ -18,8 +18,9 @@ public class RTest {
       for (Field f : c.getDeclaredFields()) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        if (type < 0) type = (id >> 16) & 0xff;
-        assertEquals(c.getSimpleName() + "." + f.getName(), type, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (type < 0) type = idType;
+        assertEquals(c.getSimpleName() + "." + f.getName(), type, idType);
         assertTrue("repeated id " + f.getName(), ids.add(id));
       }
       assertTrue("shared type byte " + c.getSimpleName(), types.add(type));
